@@ -25,7 +25,7 @@ public class ExtraToolsandWeaponsItemGroup extends JailModModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Reads EmeraldAxeItem.block on each call, so the axe's holder must already be
 				// injected.
-				return new ItemStack(EmeraldAxeItem.block, (int) (1));
+				return new ItemStack(EmeraldAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
