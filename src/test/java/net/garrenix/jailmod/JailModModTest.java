@@ -39,12 +39,12 @@ class JailModModTest {
 	void registersTheSixToolsInSortidOrderAndFillsTheirHolders() {
 		assertEquals(Arrays.asList("jail_mod:emerald_axe", "jail_mod:emerald_sword", "jail_mod:emerald_shovel", "jail_mod:emerald_hoe", "jail_mod:emerald_pickaxe",
 				"jail_mod:emerald_shears"), new ArrayList<>(registry.keySet()));
-		assertSame(registry.get("jail_mod:emerald_axe"), EmeraldAxeItem.block);
-		assertSame(registry.get("jail_mod:emerald_sword"), EmeraldSwordItem.block);
-		assertSame(registry.get("jail_mod:emerald_shovel"), EmeraldShovelItem.block);
-		assertSame(registry.get("jail_mod:emerald_hoe"), EmeraldHoeItem.block);
-		assertSame(registry.get("jail_mod:emerald_pickaxe"), EmeraldPickaxeItem.block);
-		assertSame(registry.get("jail_mod:emerald_shears"), EmeraldShearsItem.block);
+		assertSame(registry.get("jail_mod:emerald_axe"), EmeraldAxeItem.item);
+		assertSame(registry.get("jail_mod:emerald_sword"), EmeraldSwordItem.item);
+		assertSame(registry.get("jail_mod:emerald_shovel"), EmeraldShovelItem.item);
+		assertSame(registry.get("jail_mod:emerald_hoe"), EmeraldHoeItem.item);
+		assertSame(registry.get("jail_mod:emerald_pickaxe"), EmeraldPickaxeItem.item);
+		assertSame(registry.get("jail_mod:emerald_shears"), EmeraldShearsItem.item);
 	}
 
 	@Test
@@ -53,7 +53,7 @@ class JailModModTest {
 		assertEquals("tabextra_toolsand_weapons", tab.label);
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.background);
-		assertSame(EmeraldAxeItem.block, tab.func_78016_d().item);
+		assertSame(EmeraldAxeItem.item, tab.func_78016_d().item);
 		registry.values().forEach(item -> assertSame(tab, item.group));
 	}
 

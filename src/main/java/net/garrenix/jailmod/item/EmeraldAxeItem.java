@@ -15,7 +15,7 @@ public class EmeraldAxeItem extends JailModModElements.ModElement {
 	 * and for good if this path stops matching the "emerald_axe" registry name below.
 	 */
 	@ObjectHolder("jail_mod:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(JailModModElements instance) {
 		super(instance, 1);

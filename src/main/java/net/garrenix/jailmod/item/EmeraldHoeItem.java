@@ -15,7 +15,7 @@ public class EmeraldHoeItem extends JailModModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("jail_mod:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(JailModModElements instance) {
 		super(instance, 5);

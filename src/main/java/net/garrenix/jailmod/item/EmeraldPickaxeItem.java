@@ -15,7 +15,7 @@ public class EmeraldPickaxeItem extends JailModModElements.ModElement {
 	 * below, or the field is never set.
 	 */
 	@ObjectHolder("jail_mod:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(JailModModElements instance) {
 		super(instance, 6);

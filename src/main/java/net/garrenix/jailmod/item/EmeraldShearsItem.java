@@ -14,7 +14,7 @@ public class EmeraldShearsItem extends JailModModElements.ModElement {
 	 * Stays null until the "emerald_shears" item is registered and injected.
 	 */
 	@ObjectHolder("jail_mod:emerald_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShearsItem(JailModModElements instance) {
 		super(instance, 7);

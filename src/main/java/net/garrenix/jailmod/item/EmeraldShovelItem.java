@@ -15,7 +15,7 @@ public class EmeraldShovelItem extends JailModModElements.ModElement {
 	 * name below drift apart.
 	 */
 	@ObjectHolder("jail_mod:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(JailModModElements instance) {
 		super(instance, 4);

@@ -15,7 +15,7 @@ public class EmeraldSwordItem extends JailModModElements.ModElement {
 	 * from "emerald_sword".
 	 */
 	@ObjectHolder("jail_mod:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(JailModModElements instance) {
 		super(instance, 3);

@@ -23,9 +23,9 @@ public class ExtraToolsandWeaponsItemGroup extends JailModModElements.ModElement
 		tab = new ItemGroup("tabextra_toolsand_weapons") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// Reads EmeraldAxeItem.block on each call, so the axe's holder must already be
+				// Reads EmeraldAxeItem.item on each call, so the axe's holder must already be
 				// injected.
-				return new ItemStack(EmeraldAxeItem.block, 1);
+				return new ItemStack(EmeraldAxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
