@@ -80,6 +80,5 @@ class JailModModTest {
 		assertEquals(100, shears.maxDamage);
 		assertEquals(17, shears.func_77619_b());
 		assertEquals(9f, shears.func_150893_a(new ItemStack(shears, 1), new BlockState()));
-		assertEquals(9f, shears.func_150893_a(new ItemStack(shears, 1), new BlockState()));
 	}
 }
